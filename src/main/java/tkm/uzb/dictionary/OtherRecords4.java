@@ -1679,8 +1679,8 @@ class OtherRecords4 {
         Menu.loadrecords("tahlil", "synamak");
         Menu.loadrecords("tahlil", "test");
         Menu.loadrecords("tahqirlamoq", "öýke");
-        Menu.loadrecords("tajovuzkor,", "agressor");
-        Menu.loadrecords("tajovuzkor,", "çozujy");
+        Menu.loadrecords("tajovuzkor", "agressor");
+        Menu.loadrecords("tajovuzkor", "çozujy");
         Menu.loadrecords("tajriba", "äwmek");
         Menu.loadrecords("tajriba", "barlamak");
         Menu.loadrecords("tajriba", "duýmak");

@@ -75,8 +75,9 @@ class MenuTest
                 "albatta: ähtibar, aman, birnäçe, elbetde, gürrüňsiz, hatyrjem, hökman, howpsuz, tebigy, telim,"
                         + " tüýs, ygtybarly, ynamly",
                 "bog ': bag",
-                "hapşırma: asgyrmak"),
-                answers("albatta,\nalbatta\nbog '\nhapşırma\n"));
+                "hapşırma: asgyrmak",
+                "tajovuzkor: agressor, çozujy"),
+                answers("albatta,\nalbatta\nbog '\nhapşırma\ntajovuzkor\n"));
     }
 
     /** A word that is not in the list gets a not-found answer that names it. */
